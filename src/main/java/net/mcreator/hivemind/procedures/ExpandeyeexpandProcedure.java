@@ -28,7 +28,7 @@ public class ExpandeyeexpandProcedure {
 				}
 				HiveMindMod.queueServerWork(50, () -> {
 					if (!(world.m_8055_(BlockPos.m_274561_(x, -2 + y, z)).m_60734_() == Blocks.f_50375_)
-							&& !(world.m_8055_(BlockPos.m_274561_(x, -3 + y, z)).m_60734_() == Blocks.f_50752_)) {
+							&& !(world.m_8055_(BlockPos.m_274561_(x, -2 + y, z)).m_60734_() == Blocks.f_50752_)) {
 						world.m_7731_(BlockPos.m_274561_(x, -2 + y, z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 					} else if (world instanceof ServerLevel _level) {
 						_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
@@ -55,15 +55,15 @@ public class ExpandeyeexpandProcedure {
 				}
 				HiveMindMod.queueServerWork(50, () -> {
 					if (!(world.m_8055_(BlockPos.m_274561_(x, -2 + y, -1 + z)).m_60734_() == Blocks.f_50375_)
-							&& !(world.m_8055_(BlockPos.m_274561_(x, 2 + y, -1 + z)).m_60734_() == Blocks.f_50752_)) {
-						world.m_7731_(BlockPos.m_274561_(x, -2 + y, -2 + z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
+							&& !(world.m_8055_(BlockPos.m_274561_(x, -2 + y, -1 + z)).m_60734_() == Blocks.f_50752_)) {
+						world.m_7731_(BlockPos.m_274561_(x, -2 + y, -1 + z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 					} else if (world instanceof ServerLevel _level) {
 						_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 					}
 					HiveMindMod.queueServerWork(50, () -> {
-						if (!(world.m_8055_(BlockPos.m_274561_(x, -2 + y, -2 + z)).m_60734_() == Blocks.f_50375_)
-								&& !(world.m_8055_(BlockPos.m_274561_(x, -2 + y, -2 + z)).m_60734_() == Blocks.f_50752_)) {
-							world.m_7731_(BlockPos.m_274561_(x, -2 + y, -2 + z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
+						if (!(world.m_8055_(BlockPos.m_274561_(x, -3 + y, -1 + z)).m_60734_() == Blocks.f_50375_)
+								&& !(world.m_8055_(BlockPos.m_274561_(x, -3 + y, -1 + z)).m_60734_() == Blocks.f_50752_)) {
+							world.m_7731_(BlockPos.m_274561_(x, -3 + y, -1 + z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 						} else if (world instanceof ServerLevel _level) {
 							_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 						}

@@ -40,18 +40,17 @@ public class InfectedearthexpadedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), HiveMindModBlocks.INFECTEDWOOD.get().m_49966_(), 3);
 		}
 		// A side neighbour at height y becomes INFECTEDEARTH only when it is f_50493_ and a block
-		// one level up matches. The z neighbours test the block directly above themselves.
+		// one level up matches. Each neighbour tests the block directly above itself.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, 1 + z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, 1 + y, 1 + z)).m_60734_() == Blocks.f_49999_)) {
 			world.m_7731_(BlockPos.m_274561_(x, y, 1 + z), HiveMindModBlocks.INFECTEDEARTH.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, -1 + z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, 1 + y, -1 + z)).m_60734_() == Blocks.f_49999_)) {
 			world.m_7731_(BlockPos.m_274561_(x, y, -1 + z), HiveMindModBlocks.INFECTEDEARTH.get().m_49966_(), 3);
 		}
-		// Both x neighbours take their upper test from (x, y + 1, z - 1).
-		if (world.m_8055_(BlockPos.m_274561_(1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, 1 + y, -1 + z)).m_60734_() == Blocks.f_49999_)) {
+		if (world.m_8055_(BlockPos.m_274561_(1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(1 + x, 1 + y, z)).m_60734_() == Blocks.f_49999_)) {
 			world.m_7731_(BlockPos.m_274561_(1 + x, y, z), HiveMindModBlocks.INFECTEDEARTH.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(-1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, 1 + y, -1 + z)).m_60734_() == Blocks.f_49999_)) {
+		if (world.m_8055_(BlockPos.m_274561_(-1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(-1 + x, 1 + y, z)).m_60734_() == Blocks.f_49999_)) {
 			world.m_7731_(BlockPos.m_274561_(-1 + x, y, z), HiveMindModBlocks.INFECTEDEARTH.get().m_49966_(), 3);
 		}
 		// The same four conversions repeat with f_50000_ as the upper block. A neighbour converted
@@ -62,10 +61,10 @@ public class InfectedearthexpadedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, -1 + z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, 1 + y, -1 + z)).m_60734_() == Blocks.f_50000_)) {
 			world.m_7731_(BlockPos.m_274561_(x, y, -1 + z), HiveMindModBlocks.INFECTEDEARTH.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, 1 + y, -1 + z)).m_60734_() == Blocks.f_50000_)) {
+		if (world.m_8055_(BlockPos.m_274561_(1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(1 + x, 1 + y, z)).m_60734_() == Blocks.f_50000_)) {
 			world.m_7731_(BlockPos.m_274561_(1 + x, y, z), HiveMindModBlocks.INFECTEDEARTH.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(-1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(x, 1 + y, -1 + z)).m_60734_() == Blocks.f_50000_)) {
+		if (world.m_8055_(BlockPos.m_274561_(-1 + x, y, z)).m_60734_() == Blocks.f_50493_ && (world.m_8055_(BlockPos.m_274561_(-1 + x, 1 + y, z)).m_60734_() == Blocks.f_50000_)) {
 			world.m_7731_(BlockPos.m_274561_(-1 + x, y, z), HiveMindModBlocks.INFECTEDEARTH.get().m_49966_(), 3);
 		}
 	}
