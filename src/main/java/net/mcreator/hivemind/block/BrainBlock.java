@@ -1,0 +1,10 @@
+package net.mcreator.hivemind.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrainBlock extends Block {
+	public BrainBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.hivemind.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.hivemind.client.model.Modelwither_skullConverted;
+import net.mcreator.hivemind.entity.InfectedwitherskullEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws InfectedwitherskullEntity with Modelwither_skullConverted, turned to the projectile's heading.
+ */
+public class InfectedwitherskullRenderer extends EntityRenderer<InfectedwitherskullEntity> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("hive_mind:textures/entities/infectedwitherskull.png");
+	private final Modelwither_skullConverted<InfectedwitherskullEntity> model;
+
+	public InfectedwitherskullRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelwither_skullConverted<>(context.m_174023_(Modelwither_skullConverted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(InfectedwitherskullEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		// Yaw turns it about the vertical axis, then pitch tilts its nose up or down
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityYaw - 90.0F));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0F + entity.m_146909_()));
+		this.model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectedwitherskullEntity entity) {
+		return TEXTURE;
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.hivemind.entity;
+
+import net.mcreator.hivemind.init.HiveMindModEntities;
+import net.mcreator.hivemind.procedures.InfecteddragonprojectilCuandoElProyectilAlcanzaUnBloqueProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+// Infected dragon's projectile, drawn as a fire charge: hitting a block sets off its explosions.
+public class InfecteddragonprojectilEntity extends AbstractArrow implements ItemSupplier {
+	public InfecteddragonprojectilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HiveMindModEntities.INFECTEDDRAGONPROJECTIL.get(), world);
+	}
+
+	public InfecteddragonprojectilEntity(EntityType<? extends InfecteddragonprojectilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// The stack ThrownItemRenderer draws for this projectile
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	// Nothing is picked up when it lands
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		InfecteddragonprojectilCuandoElProyectilAlcanzaUnBloqueProcedure.execute(this.m_9236_());
+	}
+
+	// Once stuck in a block it is gone
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

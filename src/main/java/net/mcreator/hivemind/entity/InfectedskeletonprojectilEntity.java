@@ -1,0 +1,51 @@
+package net.mcreator.hivemind.entity;
+
+import net.mcreator.hivemind.init.HiveMindModEntities;
+import net.mcreator.hivemind.procedures.InfectedskeletonprojectilCuandoElProyectilAlcanzaUnBloqueProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+// Infected skeleton's projectile: hitting a block puts infection mass on top of it.
+public class InfectedskeletonprojectilEntity extends AbstractArrow {
+	public InfectedskeletonprojectilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HiveMindModEntities.INFECTEDSKELETONPROJECTIL.get(), world);
+	}
+
+	public InfectedskeletonprojectilEntity(EntityType<? extends InfectedskeletonprojectilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// Nothing is picked up when it lands
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		BlockPos pos = result.m_82425_();
+		InfectedskeletonprojectilCuandoElProyectilAlcanzaUnBloqueProcedure.execute(this.m_9236_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	// Once stuck in a block it is gone
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

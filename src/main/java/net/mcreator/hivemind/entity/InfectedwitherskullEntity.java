@@ -1,0 +1,49 @@
+package net.mcreator.hivemind.entity;
+
+import net.mcreator.hivemind.init.HiveMindModEntities;
+import net.mcreator.hivemind.procedures.InfectedwitherskullCuandoElProyectilAlcancaUnaEntidadVivaProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+// Infected wither skull: an entity it hits gets disintegration, and infection mass is left where it hit.
+public class InfectedwitherskullEntity extends AbstractArrow {
+	public InfectedwitherskullEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HiveMindModEntities.INFECTEDWITHERSKULL.get(), world);
+	}
+
+	public InfectedwitherskullEntity(EntityType<? extends InfectedwitherskullEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// Nothing is picked up when it lands
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		InfectedwitherskullCuandoElProyectilAlcancaUnaEntidadVivaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), result.m_82443_());
+	}
+
+	// Once stuck in a block it is gone
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

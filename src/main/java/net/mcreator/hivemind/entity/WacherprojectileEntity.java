@@ -1,0 +1,49 @@
+package net.mcreator.hivemind.entity;
+
+import net.mcreator.hivemind.init.HiveMindModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+// Wacher's projectile, drawn as an ender pearl: only the arrow's own damage.
+public class WacherprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public WacherprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HiveMindModEntities.WACHERPROJECTILE.get(), world);
+	}
+
+	public WacherprojectileEntity(EntityType<? extends WacherprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// The stack ThrownItemRenderer draws for this projectile
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42584_);
+	}
+
+	// Nothing is picked up when it lands
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	// Once stuck in a block it is gone
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (ParticleRenderType), written for this project; not the host's code.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = () -> "PARTICLE_SHEET_OPAQUE";
+
+	String name();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (EntityDataSerializers), written for this project; not the host's code.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (SoundSource), written for this project; not the host's code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.20.1 (MobEffect), written for this project; not the host's code.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private Attribute attribute;
+	private double perLevel;
+	private boolean multiply;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// host: what each level of this effect does to an attribute (vanilla adds attribute modifiers)
+	MobEffect modifies(Attribute a, double perLevel, boolean multiply) {
+		attribute = a;
+		this.perLevel = perLevel;
+		this.multiply = multiply;
+		return this;
+	}
+
+	public double modify(Attribute a, double v, int amplifier) {
+		return a != attribute ? v : multiply ? v * (1 + perLevel * (amplifier + 1)) : v + perLevel * (amplifier + 1);
+	}
+
+	public void m_6742_(LivingEntity e, int amplifier) {
+		if (this == MobEffects.f_19605_) {
+			if (e.m_21223_() < e.m_21233_())
+				e.m_5634_(1);
+		} else if (this == MobEffects.f_19614_) {
+			if (e.m_21223_() > 1)
+				e.m_6469_(e.m_269291_().m_269425_(), 1);
+		} else if (this == MobEffects.f_19615_)
+			e.m_6469_(e.m_269291_().m_269251_(), 1);
+		else if (this == MobEffects.f_19601_)
+			e.m_5634_(Math.max(4 << amplifier, 0));
+		else if (this == MobEffects.f_19602_)
+			e.m_6469_(e.m_269291_().m_269425_(), 6 << amplifier);
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		int k = this == MobEffects.f_19605_ ? 50 : this == MobEffects.f_19614_ ? 25 : this == MobEffects.f_19615_ ? 40 : 0;
+		if (k > 0)
+			return (k >> amplifier) <= 0 || duration % (k >> amplifier) == 0;
+		return m_8093_() && duration >= 1;
+	}
+
+	public boolean m_8093_() {
+		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (Wolf), written for this project; not the host's code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Wolf extends PathfinderMob {
+	public Wolf(EntityType<? extends Wolf> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge 47 (DeferredRegister), written for this project; not the host's code.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean attached, registered;
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		if (registered)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		if (entries.putIfAbsent((RegistryObject<T>) ro, sup) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return ro;
+	}
+
+	public void register(IEventBus bus) {
+		if (attached)
+			throw new IllegalStateException("DeferredRegister for " + modid + " is already attached to an event bus");
+		attached = true;
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() != registry)
+			return;
+		registered = true;
+		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
+			registry.register(e.getKey().getId(), e.getValue().get());
+	}
+}
