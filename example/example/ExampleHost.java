@@ -42,8 +42,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * player (entity 0 at 0 64 0), then runs one command a line from standard input and prints what happened.
  */
 public class ExampleHost {
-	final ServerLevel level;
-	final ServerPlayer player;
+	public final ServerLevel level;
+	public final ServerPlayer player;
 
 	public ExampleHost() {
 		ModLoader.load(HiveMindMod.class);
@@ -83,7 +83,7 @@ public class ExampleHost {
 		return keys.stream().filter(k -> k.m_135827_().equals("hive_mind")).count();
 	}
 
-	List<String> run(String[] a) throws Exception {
+	public List<String> run(String[] a) throws Exception {
 		List<String> out = new ArrayList<>();
 		Minecraft mc = Minecraft.m_91087_();
 		switch (a[0]) {
