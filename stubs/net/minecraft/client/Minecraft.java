@@ -17,12 +17,14 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -44,7 +46,7 @@ public class Minecraft {
 		instance.m_91152_(null);
 		instance.f_91061_.particles.clear();
 		instance.f_91073_ = new ClientLevel(level);
-		instance.f_91074_ = player;
+		instance.f_91074_ = player instanceof ServerPlayer sp ? new LocalPlayer(instance.f_91073_, sp) : player;
 		return instance;
 	}
 

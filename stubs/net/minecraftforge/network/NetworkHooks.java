@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -43,10 +44,10 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		// the client side: its own menu from the type's factory and the sent buffer, then the screen
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ == player) {
+		if (mc != null && mc.f_91074_ instanceof LocalPlayer local && local.server == player) {
 			MenuType<?> type = menu.m_6772_();
-			AbstractContainerMenu clientMenu = type.create(id, player.m_150109_(), extraData);
-			MenuScreens.open(type, clientMenu, player.m_150109_(), provider.m_5446_());
+			local.f_36096_ = type.create(id, local.m_150109_(), extraData);
+			MenuScreens.open(type, local.f_36096_, local.m_150109_(), provider.m_5446_());
 		}
 	}
 }

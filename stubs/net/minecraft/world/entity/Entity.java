@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
+	private int id = nextId++;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -55,6 +55,10 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public Level m_9236_() {

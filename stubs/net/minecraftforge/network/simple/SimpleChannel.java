@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,7 +41,7 @@ public class SimpleChannel {
 		m.encoder().accept(message, buf);
 		M decoded = m.decoder().apply(buf);
 		Minecraft mc = Minecraft.m_91087_();
-		NetworkEvent.Context context = new NetworkEvent.Context(mc != null && mc.f_91074_ instanceof ServerPlayer p ? p : null);
+		NetworkEvent.Context context = new NetworkEvent.Context(mc != null && mc.f_91074_ instanceof LocalPlayer p ? p.server : null);
 		m.consumer().accept(decoded, () -> context);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	protected final String name;
+	public final String name;
 	public final Inventory f_36093_;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;

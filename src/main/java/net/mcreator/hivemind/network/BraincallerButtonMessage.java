@@ -56,9 +56,7 @@ public class BraincallerButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen sends the message and also calls this directly, so a Craft menu already open
-		// is not opened a second time.
-		if (buttonID == 0 && entity instanceof ServerPlayer _ent && !(_ent.f_36096_ instanceof CraftMenu)) {
+		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
