@@ -152,7 +152,11 @@ public class ExampleHost {
 					out.addAll(mc.renderScreen().lines);
 				}
 			}
-			case "render" -> out.add(mc.m_91290_().render(entity(a[1])).toString());
+			case "render" -> {
+				out.add(mc.m_91290_().render(entity(a[1])).toString());
+				if (entity(a[1]) instanceof software.bernie.geckolib.animatable.GeoEntity g)
+					g.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().forEach((n, c) -> out.add("animation " + n + ": " + c.getCurrentAnimationName()));
+			}
 			case "particle" -> {
 				Particle p = mc.spawnParticle((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])), d(a[2]), d(a[3]), d(a[4]), 0, 0, 0);
 				out.add(String.valueOf(p));
