@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
@@ -40,6 +41,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new, 1.4F, 0.9F);
 	public static final EntityType<CaveSpider> f_20554_ = vanilla("cave_spider", CaveSpider::new, 0.7F, 0.5F);
 	public static final EntityType<Wolf> f_20499_ = vanilla("wolf", Wolf::new, 0.6F, 0.85F);
+	public static final EntityType<Cow> f_20557_ = vanilla("cow", Cow::new, 0.9F, 1.4F);
 	public static final EntityType<IronGolem> f_20460_ = vanilla("iron_golem", IronGolem::new, 1.4F, 2.7F);
 	public static final EntityType<Piglin> f_20511_ = vanilla("piglin", Piglin::new, 0.6F, 1.95F);
 	public static final EntityType<PiglinBrute> f_20512_ = vanilla("piglin_brute", PiglinBrute::new, 0.6F, 1.95F);

@@ -28,6 +28,7 @@ public class DefaultAttributes {
 		vanilla(EntityType.f_20479_, 16, 0.3, 2);
 		vanilla(EntityType.f_20554_, 12, 0.3, 2);
 		vanilla(EntityType.f_20499_, 8, 0.3, 4);
+		vanilla(EntityType.f_20557_, 10, 0.2, 0);
 		vanilla(EntityType.f_20460_, 100, 0.25, 15);
 		vanilla(EntityType.f_20511_, 16, 0.35, 5);
 		vanilla(EntityType.f_20512_, 50, 0.35, 7);
