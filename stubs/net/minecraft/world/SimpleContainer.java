@@ -15,14 +15,6 @@ public class SimpleContainer implements Container {
 		items = Arrays.asList(a);
 	}
 
-	public int m_6643_() {
-		return items.size();
-	}
-
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
@@ -35,23 +27,10 @@ public class SimpleContainer implements Container {
 		return out;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		if (!s.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
-		m_6596_();
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
 		m_6596_();
 	}
 }

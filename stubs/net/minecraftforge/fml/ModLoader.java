@@ -27,10 +27,6 @@ public class ModLoader {
 	private static boolean started;
 	private static Object mod;
 
-	public static boolean isLoaded() {
-		return mod != null;
-	}
-
 	public static synchronized Object load(Class<?> modClass) {
 		if (started) {
 			if (mod == null)

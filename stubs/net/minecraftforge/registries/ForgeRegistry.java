@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (ForgeRegistry, a plain id-to-object map), written for this project; not the host's code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -47,10 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byKey.keySet());
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byKey.values());
 	}
 
 	@Override

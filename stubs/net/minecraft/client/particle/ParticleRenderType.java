@@ -2,7 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = () -> "PARTICLE_SHEET_OPAQUE";
-
-	String name();
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

@@ -23,10 +23,6 @@ public interface MultiBufferSource {
 			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.merge(key, 1, Integer::sum);
 		}
 
-		public int total() {
-			return vertices.values().stream().mapToInt(Integer::intValue).sum();
-		}
-
 		@Override
 		public String toString() {
 			List<String> parts = new ArrayList<>();

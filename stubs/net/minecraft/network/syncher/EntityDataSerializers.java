@@ -3,5 +3,4 @@ package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
 }

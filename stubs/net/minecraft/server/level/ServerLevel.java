@@ -32,7 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false, new HashMap<>(), new ArrayList<>());
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

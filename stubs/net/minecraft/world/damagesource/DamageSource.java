@@ -6,11 +6,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -22,16 +21,8 @@ public class DamageSource {
 		return causing;
 	}
 
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.equals(key);
-	}
-
-	public ResourceKey<DamageType> key() {
-		return type;
 	}
 
 	public boolean bypassesArmor() {

@@ -6,15 +6,11 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private Attribute attribute;
 	private double perLevel;
 	private boolean multiply;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	// host: what each level of this effect does to an attribute (vanilla adds attribute modifiers)
@@ -53,14 +49,6 @@ public class MobEffect {
 
 	public boolean m_8093_() {
 		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

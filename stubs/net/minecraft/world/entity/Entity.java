@@ -28,7 +28,6 @@ public abstract class Entity {
 	private AABB bb;
 	private boolean noGravity, onGround;
 	private RemovalReason removalReason;
-	private float maxUpStep;
 	public int f_19797_;
 	public int f_19802_;
 	public float f_19789_;
@@ -197,7 +196,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float f) {
-		maxUpStep = f;
 	}
 
 	public boolean m_6084_() {

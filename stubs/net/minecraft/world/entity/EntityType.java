@@ -52,20 +52,16 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
-		this.clientFactory = clientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float w, float h) {
-		EntityType<T> t = new EntityType<>(factory, id.equals("item") ? MobCategory.MISC : factory == null ? MobCategory.CREATURE : MobCategory.MONSTER, w, h, false, null);
+		EntityType<T> t = new EntityType<>(factory, id.equals("item") ? MobCategory.MISC : factory == null ? MobCategory.CREATURE : MobCategory.MONSTER, w, h);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), t);
 		return t;
 	}
@@ -97,14 +93,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory() {
-		return clientFactory;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(m_20613_(this));
@@ -118,8 +106,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -137,7 +123,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -154,12 +139,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			clientFactory = f;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

@@ -102,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(e);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect e) {
-		return effects.get(e);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}

@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> f_38841_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.f_38841_ = type;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -18,7 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return f_39971_.m_39994_(id, inventory);
 	}
 
-	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return f_39971_ instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);
 	}

@@ -21,10 +21,6 @@ public class Slot {
 		return f_40218_.m_8020_(f_40217_);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();

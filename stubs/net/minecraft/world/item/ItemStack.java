@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (item stacks), written for this project; not the host's code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -43,10 +41,6 @@ public final class ItemStack {
 		m_41769_(-n);
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public ItemStack m_255036_(int n) {
 		return m_41619_() ? f_41583_ : new ItemStack(item, n);
 	}
@@ -64,10 +58,6 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public abstract class AbstractWidget {
 		f_93614_ = message;
 	}
 
-	public Component m_6035_() {
-		return f_93614_;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			graphics.record("widget \"" + f_93614_.getString() + "\"", f_93620_, f_93621_, " size " + f_93618_ + "x" + f_93619_);

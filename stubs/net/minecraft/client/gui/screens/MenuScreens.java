@@ -27,10 +27,6 @@ public class MenuScreens {
 		Minecraft.m_91087_().m_91152_(constructor.m_96214_(menu, inventory, title));
 	}
 
-	public static boolean isRegistered(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -12,20 +12,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher dispatcher;
 		private final ItemRenderer itemRenderer;
 		private final ModelManager modelManager;
 		private final EntityModelSet modelSet;
 
 		public Context(EntityRenderDispatcher dispatcher, ItemRenderer itemRenderer, ModelManager modelManager, EntityModelSet modelSet) {
-			this.dispatcher = dispatcher;
 			this.itemRenderer = itemRenderer;
 			this.modelManager = modelManager;
 			this.modelSet = modelSet;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return dispatcher;
 		}
 
 		public ItemRenderer m_174025_() {

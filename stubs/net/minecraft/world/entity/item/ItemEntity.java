@@ -24,10 +24,6 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -27,14 +27,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
-	public boolean m_7983_() {
-		return f_35979_.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> l : f_35979_) {
 			if (slot >= 0 && slot < l.size())
@@ -57,18 +49,6 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack s = m_8020_(slot);
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	public void m_6211_() {
-		for (List<ItemStack> l : f_35979_)
-			for (int i = 0; i < l.size(); i++)
-				l.set(i, ItemStack.f_41583_);
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -19,10 +18,6 @@ public abstract class Projectile extends Entity {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	public void m_5602_(Entity e) {
-		owner = e;
 	}
 
 	public Entity m_19749_() {

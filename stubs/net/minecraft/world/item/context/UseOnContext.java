@@ -11,8 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level f_43705_;
-	private final Player f_43703_;
-	private final InteractionHand f_43704_;
 	private final ItemStack f_43706_;
 	private final BlockHitResult f_43702_;
 
@@ -22,8 +20,6 @@ public class UseOnContext {
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.f_43705_ = level;
-		this.f_43703_ = player;
-		this.f_43704_ = hand;
 		this.f_43706_ = stack;
 		this.f_43702_ = hit;
 	}
@@ -34,10 +30,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return f_43702_.m_82434_();
-	}
-
-	public Player m_43723_() {
-		return f_43703_;
 	}
 
 	public ItemStack m_43722_() {

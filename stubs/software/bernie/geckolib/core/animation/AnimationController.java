@@ -32,10 +32,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return state;
-	}
-
 	public void forceAnimationReset() {
 		needsReload = true;
 	}
@@ -114,7 +110,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, TRANSITIONING, STOPPED
 	}
 
 	@FunctionalInterface

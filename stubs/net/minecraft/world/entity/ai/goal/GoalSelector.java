@@ -15,11 +15,6 @@ public class GoalSelector {
 		goals.sort((a, b) -> Integer.compare(a.priority, b.priority));
 	}
 
-	// host: the goals now running
-	public List<Goal> running() {
-		return goals.stream().filter(w -> w.running).map(w -> w.goal).toList();
-	}
-
 	public void m_25373_() {
 		for (Wrapped w : goals)
 			if (w.running && !w.goal.m_8045_())
