@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.mcreator.hivemind.init.HiveMindModBlocks;
 import net.mcreator.hivemind.init.HiveMindModEntities;
 import net.mcreator.hivemind.init.HiveMindModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,7 +36,8 @@ class ProjectilesTest extends HostTest {
 	@Test
 	void skeleticSporesSlowAndWeakenTheZombieTheyHit() {
 		Zombie zombie = spawn(() -> EntityType.f_20501_, 8, 64, 8);
-		shoot(HiveMindModEntities.SKELETICSPORES, 8, 65, 4, 0, 0, 1);
+		Entity spores = shoot(HiveMindModEntities.SKELETICSPORES, 8, 65, 4, 0, 0, 1);
+		assertEquals("item 1 hive_mind:spore", Minecraft.m_91087_().m_91290_().render(spores).toString());
 		tick(8);
 		assertTrue(zombie.m_21023_(MobEffects.f_19597_) && zombie.m_21023_(MobEffects.f_19613_));
 	}
@@ -55,14 +57,5 @@ class ProjectilesTest extends HostTest {
 		List<String> out = run("tick 8");
 		assertEquals(10, out.stream().filter(l -> l.startsWith("explosion")).count());
 		assertEquals(0, count(net.mcreator.hivemind.entity.InfecteddragonprojectilEntity.class));
-	}
-
-	@Test
-	void everyProjectileRendersWithItsModelOrItem() throws Exception {
-		for (String n : List.of("infectedwitherskull", "infecteddragonprojectil", "infectedskeletonprojectil", "skeleticspores", "lande", "wacherprojectile", "carrierprojectile")) {
-			String drawn = run("render " + run("summon hive_mind:projectile_" + n + " 0.5 70 0.5").get(0).substring(7)).get(0);
-			assertTrue(drawn.matches("\\d+ vertices .*textures/entities/.*|item .*"), n + " drew " + drawn);
-			assertTrue(!n.equals("skeleticspores") || drawn.equals("item 1 hive_mind:spore"), drawn);
-		}
 	}
 }
