@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The example host: loads the mod through the stand-in loader, makes a world with a stone floor and a
- * player (entity 0 at 0 64 0), then runs one command a line from standard input and prints what happened.
+ * player (entity 0 at 0.5 64 0.5), then runs one command a line from standard input and prints what happened.
  */
 public class ExampleHost {
 	public final ServerLevel level;

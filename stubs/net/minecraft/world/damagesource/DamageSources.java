@@ -17,10 +17,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268515_);
 	}
 
-	public DamageSource m_269251_() {
-		return m_269079_(DamageTypes.f_268526_);
-	}
-
 	public DamageSource m_268989_() {
 		return m_269079_(DamageTypes.f_268671_);
 	}

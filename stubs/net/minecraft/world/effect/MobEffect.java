@@ -32,23 +32,12 @@ public class MobEffect {
 		} else if (this == MobEffects.f_19614_) {
 			if (e.m_21223_() > 1)
 				e.m_6469_(e.m_269291_().m_269425_(), 1);
-		} else if (this == MobEffects.f_19615_)
-			e.m_6469_(e.m_269291_().m_269251_(), 1);
-		else if (this == MobEffects.f_19601_)
-			e.m_5634_(Math.max(4 << amplifier, 0));
-		else if (this == MobEffects.f_19602_)
-			e.m_6469_(e.m_269291_().m_269425_(), 6 << amplifier);
+		}
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		int k = this == MobEffects.f_19605_ ? 50 : this == MobEffects.f_19614_ ? 25 : this == MobEffects.f_19615_ ? 40 : 0;
-		if (k > 0)
-			return (k >> amplifier) <= 0 || duration % (k >> amplifier) == 0;
-		return m_8093_() && duration >= 1;
-	}
-
-	public boolean m_8093_() {
-		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_;
+		int k = this == MobEffects.f_19605_ ? 50 : this == MobEffects.f_19614_ ? 25 : 0;
+		return k > 0 && ((k >> amplifier) <= 0 || duration % (k >> amplifier) == 0);
 	}
 
 	@Override

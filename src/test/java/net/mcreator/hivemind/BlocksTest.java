@@ -35,13 +35,16 @@ class BlocksTest extends HostTest {
 	}
 
 	@Test
-	void infectedSculkTakesGrassAndDirtBesideItNotStone() throws Exception {
+	void infectedSculkTakesGrassAndDirtBesideItNotStoneAndGrowsACallerAbove() throws Exception {
 		put("0 63 0 infectedsculk", "-1 63 0 minecraft:grass_block", "0 63 1 minecraft:dirt", "-1 63 -1 minecraft:dirt");
 		run("randomtick 0 63 0");
 		assertEquals("infectedsculk", at("-1 63 0"));
 		assertEquals("infectedsculk", at("0 63 1"));
 		assertEquals("stone", at("1 63 0"));
 		assertEquals("dirt", at("-1 63 -1"));
+		for (int i = 0; i < 60 && at("0 64 0").equals("air"); i++)
+			run("randomtick 0 63 0");
+		assertEquals("sculkcaller", at("0 64 0"));
 	}
 
 	@Test

@@ -125,34 +125,20 @@ class ClientTest extends HostTest {
 		assertTrue(has(w, f_19596_, f_19600_, f_19606_, f_19603_));
 	}
 
-	<T extends Entity & GeoEntity> void geo(T e, GeoModel<T> m, String animation) {
-		Map<String, AnimationController<GeoEntity>> c = controllers(e);
+	<T extends Entity & GeoEntity> void geo(T e, GeoModel<T> m) {
 		int cubes = 0;
 		for (JsonElement b : Minecraft.json(m.getModelResource(e)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
 			cubes += b.getAsJsonObject().getAsJsonArray("cubes").size();
 		assertEquals(Map.of("entity_cutout_no_cull[" + m.getTextureResource(e) + "]", 24 * cubes), d.render(e).vertices);
-		assertTrue(Minecraft.json(m.getAnimationResource(e)).getAsJsonObject("animations").has(animation));
-		assertTrue(c.get("movement").getCurrentAnimationName().matches("idle|walk"));
-		assertEquals(animation, c.get("procedure").getCurrentAnimationName());
-		tick(40);
-		d.render(e);
-		assertNotNull(c.get("movement").getCurrentAnimationName());
-		assertNull(c.get("procedure").getCurrentAnimationName());
+		String playing = controllers(e).get("movement").getCurrentAnimationName();
+		assertTrue(playing.matches("idle|walk") && Minecraft.json(m.getAnimationResource(e)).getAsJsonObject("animations").has(playing));
 	}
 
 	@Test
-	void geckoCreaturesDrawThroughTheirModelsAndPlayTheSetAnimationOnce() {
-		HiveangelEntity a = spawn(HIVEANGEL, 3, 64, 3);
-		HiveknightEntity k = spawn(HIVEKNIGHT, -3, 64, 3);
-		HiveslicerEntity s = spawn(HIVESLICER, 3, 64, -3);
-		HivewendigoEntity w = spawn(HIVEWENDIGO, -3, 64, -3);
-		a.setAnimation("attack");
-		k.setAnimation("attack");
-		s.setAnimation("attack");
-		w.setAnimation("rage");
-		geo(a, new HiveangelModel(), "attack");
-		geo(k, new HiveknightModel(), "attack");
-		geo(s, new HiveslicerModel(), "attack");
-		geo(w, new HivewendigoModel(), "rage");
+	void geckoCreaturesDrawThroughTheirModelsAndLoopTheirMovement() {
+		geo(spawn(HIVEANGEL, 3, 64, 3), new HiveangelModel());
+		geo(spawn(HIVEKNIGHT, -3, 64, 3), new HiveknightModel());
+		geo(spawn(HIVESLICER, 3, 64, -3), new HiveslicerModel());
+		geo(spawn(HIVEWENDIGO, -3, 64, -3), new HivewendigoModel());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeEach;
 
-/** A world made by the example host: the mod loaded, a stone floor at y 63 and a player at 0 64 0. */
+/** A world made by the example host: the mod loaded, a stone floor at y 63 and a player at 0.5 64 0.5. */
 abstract class HostTest {
 	ExampleHost host;
 	ServerLevel level;

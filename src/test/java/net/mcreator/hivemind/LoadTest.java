@@ -3,7 +3,6 @@ package net.mcreator.hivemind;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -32,19 +31,5 @@ class LoadTest extends HostTest {
 			if (type.m_20615_(level) instanceof LivingEntity)
 				assertTrue(DefaultAttributes.m_22301_(type), id + " has attributes");
 		}
-	}
-
-	@Test
-	void queuedWorkRunsAfterExactlyItsTicksAndNestedDelaysAddUp() {
-		List<Integer> ran = new ArrayList<>();
-		HiveMindMod.queueServerWork(3, () -> {
-			ran.add(level.ticks());
-			HiveMindMod.queueServerWork(2, () -> ran.add(level.ticks()));
-		});
-		int start = level.ticks();
-		tick(2);
-		assertTrue(ran.isEmpty());
-		tick(4);
-		assertEquals(List.of(start + 3, start + 5), ran);
 	}
 }

@@ -58,4 +58,11 @@ class ProjectilesTest extends HostTest {
 		assertEquals(10, out.stream().filter(l -> l.startsWith("explosion")).count());
 		assertEquals(0, count(net.mcreator.hivemind.entity.InfecteddragonprojectilEntity.class));
 	}
+
+	@Test
+	void infectedWitherShootsSkullsThatGiveThePlayerDisintegration() throws Exception {
+		List<String> out = run("summon hive_mind:infectedwither -8.5 64 0.5", "tick 200");
+		assertTrue(out.stream().anyMatch(l -> l.startsWith("spawn InfectedwitherskullEntity")), out.toString());
+		assertTrue(out.stream().anyMatch(l -> l.startsWith("effect " + player.m_19879_() + " hive_mind:disintegration")), out.toString());
+	}
 }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.20.1 (Projectile), written for this project; not the host's code.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -22,6 +24,19 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_19749_() {
 		return owner;
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	// host: velocity toward (x, y, z) at the given speed, each axis spread by the inaccuracy
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		RandomSource r = m_9236_().m_213780_();
+		double spread = 0.0172275 * inaccuracy;
+		Vec3 d = new Vec3(x, y, z);
+		d = d.m_82490_(1 / d.m_82553_()).m_82520_((r.m_188500_() - r.m_188500_()) * spread, (r.m_188500_() - r.m_188500_()) * spread, (r.m_188500_() - r.m_188500_()) * spread);
+		m_20256_(d.m_82490_(velocity));
 	}
 
 	protected boolean m_5603_(Entity e) {

@@ -27,7 +27,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Water infector; it floats and walks plainly. What it kills comes back infected.
+/**
+ * Water infector; it floats and walks plainly. What it kills comes back infected.
+ */
 public class AquainfectorEntity extends Monster {
 	public AquainfectorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.AQUAINFECTOR.get(), world);

@@ -32,7 +32,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Small crawler that infects the block under it and despawns after a while.
+/**
+ * Small crawler that infects the block under it and despawns after a while.
+ */
 public class BlockinfectorEntity extends Monster {
 	public BlockinfectorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.BLOCKINFECTOR.get(), world);

@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Carrier of the hive; some hits make it drop a projectile.
+/**
+ * Carrier of the hive; some hits make it drop a projectile.
+ */
 public class CarrierEntity extends Monster {
 	public CarrierEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.CARRIER.get(), world);

@@ -10,7 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// Carrier's projectile: only the arrow's own damage, no procedure.
+/**
+ * Carrier's projectile: only the arrow's own damage, no procedure.
+ */
 public class CarrierprojectileEntity extends AbstractArrow {
 	public CarrierprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.CARRIERPROJECTILE.get(), world);

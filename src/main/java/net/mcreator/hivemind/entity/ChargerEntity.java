@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Large brute that charges when hurt.
+/**
+ * Large brute that charges when hurt.
+ */
 public class ChargerEntity extends Monster {
 	public ChargerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.CHARGER.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Slow giant that founds colonies: a plain hostile melee monster that hunts players.
+/**
+ * Slow giant that founds colonies: a plain hostile melee monster that hunts players.
+ */
 public class ColonymakerEntity extends Monster {
 	public ColonymakerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.COLONYMAKER.get(), world);

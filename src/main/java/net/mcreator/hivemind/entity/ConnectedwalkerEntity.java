@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Walker linked to the hive; being hurt makes it rise for a moment.
+/**
+ * Walker linked to the hive; being hurt makes it rise for a moment.
+ */
 public class ConnectedwalkerEntity extends Monster {
 	public ConnectedwalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.CONNECTEDWALKER.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// What the hive leaves of a killed ender dragon: a plain hostile melee monster that hunts players.
+/**
+ * What the hive leaves of a killed ender dragon: a plain hostile melee monster that hunts players.
+ */
 public class DragoncorpseEntity extends Monster {
 	public DragoncorpseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.DRAGONCORPSE.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// First, weak stage of the explorer: a plain hostile melee monster that hunts players.
+/**
+ * First, weak stage of the explorer: a plain hostile melee monster that hunts players.
+ */
 public class Explorerphase1Entity extends Monster {
 	public Explorerphase1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.EXPLORERPHASE_1.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Grown stage of the explorer: a plain hostile melee monster that hunts players.
+/**
+ * Grown stage of the explorer: a plain hostile melee monster that hunts players.
+ */
 public class Explorerphase2Entity extends Monster {
 	public Explorerphase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.EXPLORERPHASE_2.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Six-legged guardian of the hive: a plain hostile melee monster that hunts players.
+/**
+ * Six-legged guardian of the hive: a plain hostile melee monster that hunts players.
+ */
 public class HexapicecustodianhiveEntity extends Monster {
 	public HexapicecustodianhiveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.HEXAPICECUSTODIANHIVE.get(), world);

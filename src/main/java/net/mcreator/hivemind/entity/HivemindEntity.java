@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The hive mind; keeps the spawn-infectors effect while alive.
+/**
+ * The hive mind; keeps the spawn-infectors effect while alive.
+ */
 public class HivemindEntity extends Monster {
 	public HivemindEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.HIVEMIND.get(), world);

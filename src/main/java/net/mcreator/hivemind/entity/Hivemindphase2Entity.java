@@ -32,7 +32,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Second phase of the hive mind; builds its spawn cross when spawned and clears it on death.
+/**
+ * Second phase of the hive mind; builds its spawn cross when spawned and clears it on death.
+ */
 public class Hivemindphase2Entity extends Monster {
 	public Hivemindphase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.HIVEMINDPHASE_2.get(), world);

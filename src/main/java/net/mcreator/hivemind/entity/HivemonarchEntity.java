@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The hive monarch; shuffles itself or its attacker when hurt.
+/**
+ * The hive monarch; shuffles itself or its attacker when hurt.
+ */
 public class HivemonarchEntity extends Monster {
 	public HivemonarchEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.HIVEMONARCH.get(), world);

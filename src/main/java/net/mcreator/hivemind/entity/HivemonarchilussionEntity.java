@@ -31,7 +31,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Illusion of the hive monarch; vanishes 200 ticks after it spawns.
+/**
+ * Illusion of the hive monarch; vanishes 200 ticks after it spawns.
+ */
 public class HivemonarchilussionEntity extends Monster {
 	public HivemonarchilussionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.HIVEMONARCHILUSSION.get(), world);

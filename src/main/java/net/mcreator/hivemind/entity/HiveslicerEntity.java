@@ -37,11 +37,11 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// Hive slicer: a fast GeckoLib-animated melee monster that hunts players.
+/**
+ * Hive slicer: a fast GeckoLib-animated melee monster that hunts players.
+ */
 public class HiveslicerEntity extends Monster implements GeoEntity {
-	// Animation a procedure asked for ("undefined" when none is pending), and the texture name
-	// the GeckoLib model reads
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HiveslicerEntity.class, EntityDataSerializers.f_135030_);
+	// The texture name the GeckoLib model reads
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(HiveslicerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -60,16 +60,11 @@ public class HiveslicerEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "hiveslicer");
 	}
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -117,21 +112,9 @@ public class HiveslicerEntity extends Monster implements GeoEntity {
 		return event.setAndContinue(event.isMoving() ? RawAnimation.begin().thenLoop("walk") : RawAnimation.begin().thenLoop("idle"));
 	}
 
-	// Starts a requested animation once, then clears the request so it is not restarted
-	private PlayState procedurePredicate(AnimationState<HiveslicerEntity> event) {
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (!animation.equals("undefined")) {
-			event.getController().forceAnimationReset();
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-			this.setAnimation("undefined");
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -38,7 +38,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// Hive wendigo: a GeckoLib-animated melee monster that may fly into a rage when hurt.
+/**
+ * Hive wendigo: a GeckoLib-animated melee monster that may fly into a rage when hurt.
+ */
 public class HivewendigoEntity extends Monster implements GeoEntity {
 	// Animation a procedure asked for ("undefined" when none is pending), and the texture name
 	// the GeckoLib model reads

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Worker of the hive: a plain hostile melee monster that hunts players.
+/**
+ * Worker of the hive: a plain hostile melee monster that hunts players.
+ */
 public class HiveworkerEntity extends Monster {
 	public HiveworkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.HIVEWORKER.get(), world);

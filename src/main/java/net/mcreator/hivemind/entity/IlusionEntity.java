@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Illusion sent by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Illusion sent by the hive: a plain hostile melee monster that hunts players.
+ */
 public class IlusionEntity extends Monster {
 	public IlusionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.ILUSION.get(), world);

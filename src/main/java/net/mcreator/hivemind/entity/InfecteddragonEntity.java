@@ -21,11 +21,13 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,8 +36,10 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Ender dragon raised again by the hive: a plain hostile flying monster that hunts players.
-public class InfecteddragonEntity extends Monster {
+/**
+ * Ender dragon raised again by the hive: a hostile flying monster that shoots its exploding projectile at players.
+ */
+public class InfecteddragonEntity extends Monster implements RangedAttackMob {
 	public InfecteddragonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDDRAGON.get(), world);
 	}
@@ -61,6 +65,7 @@ public class InfecteddragonEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		// Flies straight at the target and attacks on contact, as Airinfector does
@@ -109,6 +114,11 @@ public class InfecteddragonEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		InfecteddragonprojectilEntity.shoot(this, target);
 	}
 
 	@Override

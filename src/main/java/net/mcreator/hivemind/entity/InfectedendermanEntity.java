@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Infected enderman; hops a little when hurt.
+/**
+ * Infected enderman; hops a little when hurt.
+ */
 public class InfectedendermanEntity extends Monster {
 	public InfectedendermanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDENDERMAN.get(), world);

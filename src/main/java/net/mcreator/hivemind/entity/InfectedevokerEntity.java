@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Evoker taken over by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Evoker taken over by the hive: a plain hostile melee monster that hunts players.
+ */
 public class InfectedevokerEntity extends Monster {
 	public InfectedevokerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDEVOKER.get(), world);

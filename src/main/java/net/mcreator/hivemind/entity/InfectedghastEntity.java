@@ -34,7 +34,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Ghast taken over by the hive: a plain hostile flying monster that hunts players.
+/**
+ * Ghast taken over by the hive: a plain hostile flying monster that hunts players.
+ */
 public class InfectedghastEntity extends Monster {
 	public InfectedghastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDGHAST.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Piglin taken over by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Piglin taken over by the hive: a plain hostile melee monster that hunts players.
+ */
 public class InfectedpiglinEntity extends Monster {
 	public InfectedpiglinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDPIGLIN.get(), world);

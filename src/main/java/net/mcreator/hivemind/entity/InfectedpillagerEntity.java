@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Infected pillager; may explode when hurt.
+/**
+ * Infected pillager; may explode when hurt.
+ */
 public class InfectedpillagerEntity extends Monster {
 	public InfectedpillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDPILLAGER.get(), world);

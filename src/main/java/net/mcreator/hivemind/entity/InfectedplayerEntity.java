@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Infected player, drawn with the humanoid model.
+/**
+ * Infected player, drawn with the humanoid model.
+ */
 public class InfectedplayerEntity extends Monster {
 	public InfectedplayerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDPLAYER.get(), world);

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,7 +14,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// Infected skeleton's projectile: hitting a block puts infection mass on top of it.
+/**
+ * Infected skeleton's projectile: hitting a block puts infection mass on top of it.
+ */
 public class InfectedskeletonprojectilEntity extends AbstractArrow {
 	public InfectedskeletonprojectilEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDSKELETONPROJECTIL.get(), world);
@@ -21,6 +24,10 @@ public class InfectedskeletonprojectilEntity extends AbstractArrow {
 
 	public InfectedskeletonprojectilEntity(EntityType<? extends InfectedskeletonprojectilEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public InfectedskeletonprojectilEntity(EntityType<? extends InfectedskeletonprojectilEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -47,5 +54,15 @@ public class InfectedskeletonprojectilEntity extends AbstractArrow {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	// Shot from the shooter's eyes, aimed a little above the target so it arcs down onto it
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		InfectedskeletonprojectilEntity entityarrow = new InfectedskeletonprojectilEntity(HiveMindModEntities.INFECTEDSKELETONPROJECTIL.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 1.0F);
+		entity.m_9236_().m_7967_(entityarrow);
 	}
 }

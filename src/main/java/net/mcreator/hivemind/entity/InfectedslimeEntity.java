@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Slime taken over by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Slime taken over by the hive: a plain hostile melee monster that hunts players.
+ */
 public class InfectedslimeEntity extends Monster {
 	public InfectedslimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDSLIME.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Vindicator taken over by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Vindicator taken over by the hive: a plain hostile melee monster that hunts players.
+ */
 public class InfectedvindicatorEntity extends Monster {
 	public InfectedvindicatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDVINDICATOR.get(), world);

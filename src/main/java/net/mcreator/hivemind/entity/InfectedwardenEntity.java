@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Warden taken over by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Warden taken over by the hive: a plain hostile melee monster that hunts players.
+ */
 public class InfectedwardenEntity extends Monster {
 	public InfectedwardenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDWARDEN.get(), world);

@@ -26,7 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Infected witch; hexes its attacker when hurt.
+/**
+ * Infected witch; hexes its attacker when hurt.
+ */
 public class InfectedwitchEntity extends Monster {
 	public InfectedwitchEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDWITCH.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Wolf taken over by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Wolf taken over by the hive: a plain hostile melee monster that hunts players.
+ */
 public class InfectedwolfEntity extends Monster {
 	public InfectedwolfEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDWOLF.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Zombie taken over by the hive: a plain hostile melee monster that hunts players.
+/**
+ * Zombie taken over by the hive: a plain hostile melee monster that hunts players.
+ */
 public class InfectedzombieEntity extends Monster {
 	public InfectedzombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTEDZOMBIE.get(), world);

@@ -27,7 +27,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Ground infector; what it kills comes back infected.
+/**
+ * Ground infector; what it kills comes back infected.
+ */
 public class InfectorEntity extends Monster {
 	public InfectorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INFECTOR.get(), world);

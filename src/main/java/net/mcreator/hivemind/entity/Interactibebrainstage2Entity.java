@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Interactive brain, last stage: a plain hostile melee monster that hunts players.
+/**
+ * Interactive brain, last stage: a plain hostile melee monster that hunts players.
+ */
 public class Interactibebrainstage2Entity extends Monster {
 	public Interactibebrainstage2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INTERACTIBEBRAINSTAGE_2.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Interactive brain, first stage: a plain hostile melee monster that hunts players.
+/**
+ * Interactive brain, first stage: a plain hostile melee monster that hunts players.
+ */
 public class Interactivebrainstage0Entity extends Monster {
 	public Interactivebrainstage0Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INTERACTIVEBRAINSTAGE_0.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Interactive brain, second stage: a plain hostile melee monster that hunts players.
+/**
+ * Interactive brain, second stage: a plain hostile melee monster that hunts players.
+ */
 public class Interactivebrainstage1Entity extends Monster {
 	public Interactivebrainstage1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.INTERACTIVEBRAINSTAGE_1.get(), world);

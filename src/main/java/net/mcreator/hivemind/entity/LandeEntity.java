@@ -10,7 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// Lande projectile: only the arrow's own damage, no procedure.
+/**
+ * Lande projectile: only the arrow's own damage, no procedure.
+ */
 public class LandeEntity extends AbstractArrow {
 	public LandeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.LANDE.get(), world);

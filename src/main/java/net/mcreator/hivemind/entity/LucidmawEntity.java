@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Huge maw of the hive: a plain hostile melee monster that hunts players.
+/**
+ * Huge maw of the hive: a plain hostile melee monster that hunts players.
+ */
 public class LucidmawEntity extends Monster {
 	public LucidmawEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.LUCIDMAW.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Weaker copy of the lucid maw: a plain hostile melee monster that hunts players.
+/**
+ * Weaker copy of the lucid maw: a plain hostile melee monster that hunts players.
+ */
 public class LucidmawcopieEntity extends Monster {
 	public LucidmawcopieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.LUCIDMAWCOPIE.get(), world);

@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// First stage of the evolving mass: a plain hostile melee monster that hunts players.
+/**
+ * First stage of the evolving mass: a plain hostile melee monster that hunts players.
+ */
 public class Massevolution1Entity extends Monster {
 	public Massevolution1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.MASSEVOLUTION_1.get(), world);

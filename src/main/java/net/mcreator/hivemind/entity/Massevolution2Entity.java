@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Second stage of the evolving mass: a plain hostile melee monster that hunts players.
+/**
+ * Second stage of the evolving mass: a plain hostile melee monster that hunts players.
+ */
 public class Massevolution2Entity extends Monster {
 	public Massevolution2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.MASSEVOLUTION_2.get(), world);

@@ -14,7 +14,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// Skeletic spores, drawn as the mod's spore item: an entity they hit is slowed and weakened.
+/**
+ * Skeletic spores, drawn as the mod's spore item: an entity they hit is slowed and weakened.
+ */
 public class SkeleticsporesEntity extends AbstractArrow implements ItemSupplier {
 	public SkeleticsporesEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.SKELETICSPORES.get(), world);

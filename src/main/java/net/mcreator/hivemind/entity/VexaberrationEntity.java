@@ -34,7 +34,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Vex taken over by the hive: a plain hostile flying monster that hunts players.
+/**
+ * Vex taken over by the hive: a plain hostile flying monster that hunts players.
+ */
 public class VexaberrationEntity extends Monster {
 	public VexaberrationEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.VEXABERRATION.get(), world);

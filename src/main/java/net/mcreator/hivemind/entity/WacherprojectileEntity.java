@@ -4,6 +4,7 @@ import net.mcreator.hivemind.init.HiveMindModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// Wacher's projectile, drawn as an ender pearl: only the arrow's own damage.
+/**
+ * Wacher's projectile, drawn as an ender pearl: only the arrow's own damage.
+ */
 public class WacherprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public WacherprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.WACHERPROJECTILE.get(), world);
@@ -20,6 +23,10 @@ public class WacherprojectileEntity extends AbstractArrow implements ItemSupplie
 
 	public WacherprojectileEntity(EntityType<? extends WacherprojectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WacherprojectileEntity(EntityType<? extends WacherprojectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -45,5 +52,15 @@ public class WacherprojectileEntity extends AbstractArrow implements ItemSupplie
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	// Shot from the shooter's eyes, aimed a little above the target so it arcs down onto it
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		WacherprojectileEntity entityarrow = new WacherprojectileEntity(HiveMindModEntities.WACHERPROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 1.0F);
+		entity.m_9236_().m_7967_(entityarrow);
 	}
 }

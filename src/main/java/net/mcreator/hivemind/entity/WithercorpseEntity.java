@@ -25,7 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// What the hive leaves of a killed wither: a plain hostile melee monster that hunts players.
+/**
+ * What the hive leaves of a killed wither: a plain hostile melee monster that hunts players.
+ */
 public class WithercorpseEntity extends Monster {
 	public WithercorpseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HiveMindModEntities.WITHERCORPSE.get(), world);

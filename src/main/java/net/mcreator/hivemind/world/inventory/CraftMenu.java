@@ -66,8 +66,8 @@ public class CraftMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Inputs left in slots 0 to 2 go back to the player; what does not fit is dropped.
-		for (int i = 0; i < 3; ++i) {
+		// Every slot of the menu, the result in slot 3 included, goes back to the player; what does not fit is dropped.
+		for (int i = 0; i < 4; ++i) {
 			ItemStack stack = this.customSlots.get(i).m_7993_();
 			this.customSlots.get(i).m_5852_(ItemStack.f_41583_);
 			if (!stack.m_41619_())
