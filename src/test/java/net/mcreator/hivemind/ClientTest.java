@@ -74,6 +74,16 @@ class ClientTest extends HostTest {
 	}
 
 	@Test
+	void standingInfectedWitherKeepsItsLeftTentaclesTurnedToTheirSide() {
+		Entity e = spawn(INFECTEDWITHER, 0, 64, 5);
+		d.render(e);
+		var m = (net.mcreator.hivemind.client.model.Modelinfectedwhiter<?>) ((LivingEntityRenderer<?, ?>) d.getRenderer(e)).m_7200_();
+		for (ModelPart p : List.of(m.tentacleleft, m.tentacleleft2, m.tentacleleft3))
+			assertEquals(2.9618F, p.f_104203_, 1e-4);
+		assertEquals(0F, m.tentacleright2.f_104203_, 1e-4);
+	}
+
+	@Test
 	void particleProvidersMakeTheirParticlesAndTheSporesSpinFaster() {
 		for (var t : List.of(HiveMindModParticleTypes.SPORES, HiveMindModParticleTypes.LANDEPAR, HiveMindModParticleTypes.EYES)) {
 			String id = t.getId().m_135815_();

@@ -24,15 +24,16 @@ class MenuTest extends HostTest {
 
 	@Test
 	void crearTurnsTheInputsIntoAnEggOnlyForTheRightItemsAndClosingGivesEverySlotBack() throws Exception {
-		run("setblock 3 64 3 hive_mind:briancaller", "useblock 3 64 3", "click button_craft_me", "slot 0 minecraft:stone 2", "slot 1 minecraft:lava_bucket 2", "slot 2 hive_mind:brain 2");
+		run("setblock 3 64 3 hive_mind:briancaller", "useblock 3 64 3", "click button_craft_me", "slot 0 minecraft:stone 3", "slot 1 minecraft:lava_bucket 3", "slot 2 hive_mind:brain 3");
 		assertEquals(List.of(), run("click button_crear"));
-		assertEquals(List.of("slot 0: 2 minecraft:stone", "slot 1: 2 minecraft:lava_bucket", "slot 2: 2 hive_mind:brain"), run("slots").subList(0, 3));
-		assertEquals(List.of("advancement hive_mind:whenpurification granted"), run("slot 0 minecraft:iron_block 2", "click button_crear"));
-		assertEquals(List.of("slot 0: 1 minecraft:iron_block", "slot 1: 1 minecraft:lava_bucket", "slot 2: 1 hive_mind:brain", "slot 3: 1 hive_mind:interactivebrainstage_0_spawn_egg"), run("slots").subList(0, 4));
+		assertEquals(List.of("slot 0: 3 minecraft:stone", "slot 1: 3 minecraft:lava_bucket", "slot 2: 3 hive_mind:brain"), run("slots").subList(0, 3));
+		assertEquals(List.of("advancement hive_mind:whenpurification granted"), run("slot 0 minecraft:iron_block 3", "click button_crear"));
+		run("click button_crear");
+		assertEquals(List.of("slot 0: 1 minecraft:iron_block", "slot 1: 1 minecraft:lava_bucket", "slot 2: 1 hive_mind:brain", "slot 3: 2 hive_mind:interactivebrainstage_0_spawn_egg"), run("slots").subList(0, 4));
 		run("key 256");
 		assertEquals(null, Minecraft.m_91087_().f_91080_);
 		assertFalse(run("slots").isEmpty());
-		assertEquals(4, player.m_150109_().f_35974_.stream().filter(s -> s.m_41613_() == 1).count());
-		assertTrue(run("slots").stream().anyMatch(l -> l.endsWith(": 1 hive_mind:interactivebrainstage_0_spawn_egg")));
+		assertEquals(3, player.m_150109_().f_35974_.stream().filter(s -> s.m_41613_() == 1).count());
+		assertTrue(run("slots").stream().anyMatch(l -> l.endsWith(": 2 hive_mind:interactivebrainstage_0_spawn_egg")));
 	}
 }

@@ -55,7 +55,7 @@ class ProjectilesTest extends HostTest {
 	void dragonProjectileHittingABlockSetsOffTenExplosions() throws Exception {
 		shoot(HiveMindModEntities.INFECTEDDRAGONPROJECTIL, 10.5, 66, 10.5, 0, -1, 0);
 		List<String> out = run("tick 8");
-		assertEquals(10, out.stream().filter(l -> l.startsWith("explosion")).count());
+		assertEquals(10, out.stream().filter(l -> l.matches("explosion at 10\\.\\d+ \\d+\\.?\\d* 10\\.\\d+ power 10")).count(), out.toString());
 		assertEquals(0, count(net.mcreator.hivemind.entity.InfecteddragonprojectilEntity.class));
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.hivemind.entity;
 
 import net.mcreator.hivemind.init.HiveMindModEntities;
 import net.mcreator.hivemind.procedures.InfecteddragonprojectilCuandoElProyectilAlcanzaUnBloqueProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -51,7 +52,8 @@ public class InfecteddragonprojectilEntity extends AbstractArrow implements Item
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
-		InfecteddragonprojectilCuandoElProyectilAlcanzaUnBloqueProcedure.execute(this.m_9236_());
+		BlockPos pos = result.m_82425_();
+		InfecteddragonprojectilCuandoElProyectilAlcanzaUnBloqueProcedure.execute(this.m_9236_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	// Once stuck in a block it is gone

@@ -33,7 +33,7 @@ public class InfectedearthexpadedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50001_) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), HiveMindModBlocks.INFECTEDWOOD.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50004_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50003_) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), HiveMindModBlocks.INFECTEDWOOD.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50002_) {

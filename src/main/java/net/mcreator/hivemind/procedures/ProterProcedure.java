@@ -54,11 +54,10 @@ public class ProterProcedure {
 				((Slot) _slotMap.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 3 gets a fresh stack of one egg through m_5852_. Its earlier contents are not
-			// read or merged.
+			// Slot 3 gets the egg through m_5852_, added to the eggs it already holds.
 			if (entity instanceof Player _plrr && _plrr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(HiveMindModItems.INTERACTIVEBRAINSTAGE_0_SPAWN_EGG.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) _slotMap.get(3)).m_7993_().m_41613_());
 				((Slot) _slotMap.get(3)).m_5852_(_setstack);
 				_plrr.f_36096_.m_38946_();
 			}

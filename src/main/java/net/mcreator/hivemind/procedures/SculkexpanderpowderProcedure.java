@@ -19,9 +19,9 @@ public class SculkexpanderpowderProcedure {
 					world.m_7731_(BlockPos.m_274561_(1 + x, 0 + y, 0 + z), HiveMindModBlocks.SCULKEXPANDER.get().m_49966_(), 3);
 				}
 			} else {
-				// In the other 50% of cases f_50016_ is written 100 blocks up. For both x
-				// neighbours this lands in the centre column.
-				world.m_7731_(BlockPos.m_274561_(0 + x, 100 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
+				// In the other 50% of cases f_50016_ is written 100 blocks up, in the neighbour's own
+				// column.
+				world.m_7731_(BlockPos.m_274561_(1 + x, 100 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(-1 + x, -1 + y, 0 + z)).m_60734_() == HiveMindModBlocks.INFECTEDSCULK.get()) {
@@ -32,7 +32,7 @@ public class SculkexpanderpowderProcedure {
 					world.m_7731_(BlockPos.m_274561_(-1 + x, 0 + y, 0 + z), HiveMindModBlocks.SCULKEXPANDER.get().m_49966_(), 3);
 				}
 			} else {
-				world.m_7731_(BlockPos.m_274561_(0 + x, 100 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(-1 + x, 100 + y, 0 + z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(0 + x, -1 + y, 1 + z)).m_60734_() == HiveMindModBlocks.INFECTEDSCULK.get()) {
@@ -43,7 +43,6 @@ public class SculkexpanderpowderProcedure {
 					world.m_7731_(BlockPos.m_274561_(0 + x, 0 + y, 1 + z), HiveMindModBlocks.SCULKEXPANDER.get().m_49966_(), 3);
 				}
 			} else {
-				// For the z neighbours the 100-up write uses the neighbour's own column.
 				world.m_7731_(BlockPos.m_274561_(0 + x, 100 + y, 1 + z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}

@@ -154,10 +154,11 @@ public class Modelinfectedwhiter<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The left tentacles share one argument at rate 0.6662, and the right ones add PI to that
-		// same argument. When limbSwingAmount is 0, every tentacle value set here is 0.
-		this.tentacleleft3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.tentacleleft2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.tentacleleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// same argument. The left ones swing about their base X rotation of 2.9618, the right ones
+		// about 0.
+		this.tentacleleft3.f_104203_ = 2.9618F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.tentacleleft2.f_104203_ = 2.9618F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.tentacleleft.f_104203_ = 2.9618F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.tentacleright2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.tentacleright3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// the rays follow the head's yaw and pitch, converted from degrees to radians
