@@ -61,7 +61,7 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO);
 		ExampleHost host = new ExampleHost();
-		System.out.println("loaded hive_mind: " + ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("hive_mind")).count() + " blocks, "
+		System.out.println("loaded hive_mind: " + count(ForgeRegistries.BLOCKS.getKeys()) + " blocks, "
 				+ count(ForgeRegistries.ITEMS.getKeys()) + " items, " + count(ForgeRegistries.ENTITY_TYPES.getKeys()) + " entity types, " + count(ForgeRegistries.MOB_EFFECTS.getKeys())
 				+ " effects, " + count(ForgeRegistries.PARTICLE_TYPES.getKeys()) + " particle types, " + count(ForgeRegistries.SOUND_EVENTS.getKeys()) + " sounds, "
 				+ count(ForgeRegistries.MENU_TYPES.getKeys()) + " menu types; player is entity " + host.player.m_19879_());
@@ -73,7 +73,7 @@ public class ExampleHost {
 			try {
 				for (String out : host.run(line.trim().split("\\s+")))
 					System.out.println(out);
-			} catch (RuntimeException e) {
+			} catch (Exception e) {
 				System.out.println("error: " + e);
 			}
 		}
@@ -153,8 +153,9 @@ public class ExampleHost {
 				}
 			}
 			case "render" -> {
-				out.add(mc.m_91290_().render(entity(a[1])).toString());
-				if (entity(a[1]) instanceof software.bernie.geckolib.animatable.GeoEntity g)
+				Entity e = entity(a[1]);
+				out.add(mc.m_91290_().render(e).toString());
+				if (e instanceof software.bernie.geckolib.animatable.GeoEntity g)
 					g.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().forEach((n, c) -> out.add("animation " + n + ": " + c.getCurrentAnimationName()));
 			}
 			case "particle" -> {

@@ -22,7 +22,6 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -96,13 +95,6 @@ class ClientTest extends HostTest {
 			if (id.equals("spores"))
 				assertTrue(0 < roll[1] - roll[0] && roll[1] - roll[0] < roll[2] - roll[1] && roll[2] - roll[1] < roll[3] - roll[2], p.toString());
 		}
-	}
-
-	boolean has(Entity e, MobEffect... effects) {
-		for (MobEffect m : effects)
-			if (!((net.minecraft.world.entity.LivingEntity) e).m_21023_(m))
-				return false;
-		return true;
 	}
 
 	Map<String, AnimationController<GeoEntity>> controllers(GeoEntity e) {

@@ -11,10 +11,8 @@ import net.mcreator.hivemind.init.HiveMindModEntities;
 import net.mcreator.hivemind.init.HiveMindModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -22,13 +20,6 @@ import org.junit.jupiter.api.Test;
 class CreaturesTest extends HostTest {
 	boolean hit(Entity e, String type) {
 		return e.m_6469_(new DamageSource(DamageTypes.key(type), player, player), 1);
-	}
-
-	static boolean has(LivingEntity e, MobEffect... effects) {
-		for (MobEffect m : effects)
-			if (!e.m_21023_(m))
-				return false;
-		return true;
 	}
 
 	long logged(String start) {
@@ -65,8 +56,8 @@ class CreaturesTest extends HostTest {
 		for (Entity k : List.<Entity>of(spawn(HiveMindModEntities.AIRINFECTOR, 10, 66, 10), spawn(HiveMindModEntities.INFECTOR, 20, 64, 10), spawn(HiveMindModEntities.AQUAINFECTOR, 30, 64, 10))) {
 			List<Entity> made = kill(spawn(() -> EntityType.f_20501_, k.m_20185_(), 64, 20), k);
 			assertTrue(made.size() == 1 && made.get(0) instanceof InfectedzombieEntity && made.get(0).m_20280_(k) < 1, k + " " + made);
-			assertEquals(List.of(), kill(spawn(() -> EntityType.f_20557_, k.m_20185_(), 64, 30), k));
 		}
+		assertEquals(List.of(), kill(spawn(() -> EntityType.f_20557_, 40, 64, 30), spawn(HiveMindModEntities.INFECTOR, 40, 64, 10)));
 	}
 
 	@Test

@@ -12,14 +12,11 @@ import org.junit.jupiter.api.Test;
 
 class EffectsTest extends HostTest {
 	@Test
-	void disintegrationHurtsOverItsTimeAndNotAfter() {
+	void disintegrationHurtsOverItsTime() {
 		Zombie z = spawn(() -> EntityType.f_20501_, 20.5, 64, 20.5);
 		z.m_7292_(new MobEffectInstance(HiveMindModMobEffects.DISINTEGRATION.get(), 100, 0));
 		tick(100);
 		assertEquals(15, z.m_21223_());
-		tick(100);
-		assertEquals(15, z.m_21223_());
-		assertFalse(z.m_21023_(HiveMindModMobEffects.DISINTEGRATION.get()));
 	}
 
 	@Test

@@ -8,8 +8,10 @@ import example.ExampleHost;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeEach;
@@ -51,6 +53,13 @@ abstract class HostTest {
 
 	Block block(int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	static boolean has(LivingEntity e, MobEffect... effects) {
+		for (MobEffect m : effects)
+			if (!e.m_21023_(m))
+				return false;
+		return true;
 	}
 
 	long count(Class<? extends Entity> type) {

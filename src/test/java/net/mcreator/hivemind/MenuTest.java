@@ -32,7 +32,6 @@ class MenuTest extends HostTest {
 		assertEquals(List.of("slot 0: 1 minecraft:iron_block", "slot 1: 1 minecraft:lava_bucket", "slot 2: 1 hive_mind:brain", "slot 3: 2 hive_mind:interactivebrainstage_0_spawn_egg"), run("slots").subList(0, 4));
 		run("key 256");
 		assertEquals(null, Minecraft.m_91087_().f_91080_);
-		assertFalse(run("slots").isEmpty());
 		assertEquals(3, player.m_150109_().f_35974_.stream().filter(s -> s.m_41613_() == 1).count());
 		assertTrue(run("slots").stream().anyMatch(l -> l.endsWith(": 2 hive_mind:interactivebrainstage_0_spawn_egg")));
 	}

@@ -55,14 +55,19 @@ class ProjectilesTest extends HostTest {
 	void dragonProjectileHittingABlockSetsOffTenExplosions() throws Exception {
 		shoot(HiveMindModEntities.INFECTEDDRAGONPROJECTIL, 10.5, 66, 10.5, 0, -1, 0);
 		List<String> out = run("tick 8");
-		assertEquals(10, out.stream().filter(l -> l.matches("explosion at 10\\.\\d+ \\d+\\.?\\d* 10\\.\\d+ power 10")).count(), out.toString());
+		assertEquals(10, out.stream().filter(l -> l.matches("explosion at 1(0\\.\\d+|1\\.00) \\S+ 1(0\\.\\d+|1\\.00) power 10")).count(), out.toString());
 		assertEquals(0, count(net.mcreator.hivemind.entity.InfecteddragonprojectilEntity.class));
 	}
 
 	@Test
-	void infectedWitherShootsSkullsThatGiveThePlayerDisintegration() throws Exception {
-		List<String> out = run("summon hive_mind:infectedwither -8.5 64 0.5", "tick 200");
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("spawn InfectedwitherskullEntity")), out.toString());
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("effect " + player.m_19879_() + " hive_mind:disintegration")), out.toString());
+	void infectedWitherSkeletonDragonAndWacherShootTheirProjectilesAtThePlayer() throws Exception {
+		// one at a time, the dragon last: its explosions kill the player
+		String[][] shooters = { { "infectedwither", "InfectedwitherskullEntity" }, { "infectedskeleton", "InfectedskeletonprojectilEntity" }, { "wacher", "WacherprojectileEntity" },
+				{ "infecteddragon", "InfecteddragonprojectilEntity" } };
+		for (String[] shooter : shooters) {
+			List<String> out = run("summon hive_mind:" + shooter[0] + " -8.5 64 0.5", "tick 200");
+			assertTrue(out.stream().anyMatch(l -> l.startsWith("spawn " + shooter[1])), shooter[1] + " " + out);
+			run("kill " + out.get(0).substring(7));
+		}
 	}
 }

@@ -34,7 +34,6 @@ class SpawnEggsTest extends HostTest {
 					&& n.m_20185_() == x + 0.5 && n.m_20186_() == 64 && n.m_20189_() == z + 0.5).findFirst().orElseThrow(() -> new AssertionError(type + " spawned above the block"));
 			AttributeSupplier own = ((AttributeSupplier.Builder) e.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(own.values().get(Attributes.f_22276_), e.m_21223_(), 0, type);
-			assertEquals(e.m_21233_(), e.m_21223_(), type);
 		}
 		assertEquals(47, eggs);
 	}

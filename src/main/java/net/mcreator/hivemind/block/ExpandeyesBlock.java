@@ -20,11 +20,6 @@ public class ExpandeyesBlock extends Block {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState blockstate) {
-		return true;
-	}
-
-	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
 		ExpandeyeexpandProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
