@@ -9,8 +9,4 @@ public class Mth {
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
 	}
-
-	public static int m_14165_(double v) {
-		return (int) Math.ceil(v);
-	}
 }

@@ -111,9 +111,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion e = new Explosion(this, source, x, y, z, radius, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY_WITH_DECAY);
+		Explosion e = new Explosion(this, source, x, y, z, radius);
 		e.m_46061_();
-		e.m_46075_(true);
 		return e;
 	}
 

@@ -12,22 +12,16 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60445_;
-	protected final float f_60444_;
 	private final boolean isAir;
 
 	public BlockBehaviour(Properties p) {
 		f_60445_ = p.isRandomlyTicking;
-		f_60444_ = p.explosionResistance;
 		isAir = p.isAir;
 	}
 
 	// host: whether this is an air block
 	public boolean isAir() {
 		return isAir;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
 	}
 
 	public boolean m_6724_(BlockState state) {
@@ -45,7 +39,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float explosionResistance;
 		boolean isRandomlyTicking, isAir;
 
 		public static Properties m_284310_() {
@@ -53,7 +46,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
