@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (Block), written for this project; not the host's code.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -14,8 +12,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_ = new StateDefinition<>(Map.of());
-	private final BlockState f_49786_ = new BlockState(this, Map.of());
+	protected final StateDefinition<Block, BlockState> f_49792_ = new StateDefinition<>();
+	private final BlockState f_49786_ = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -2,18 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String m_61708_() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public abstract String m_61708_();
 }
