@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.addLast(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.addLast(new Pose(new Matrix4f()));
 	}
 
 	public void m_85837_(double x, double y, double z) {
@@ -20,26 +19,15 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		Pose p = poses.getLast();
-		p.pose.scale(x, y, z);
-		if (x == y && y == z) {
-			if (x < 0)
-				p.normal.scale(-1);
-		} else {
-			float ix = 1 / x, iy = 1 / y, iz = 1 / z, k = (float) (1 / Math.cbrt(ix * iy * iz));
-			p.normal.scale(k * ix, k * iy, k * iz);
-		}
+		poses.getLast().pose.scale(x, y, z);
 	}
 
 	public void m_252781_(Quaternionf q) {
-		Pose p = poses.getLast();
-		p.pose.rotate(q);
-		p.normal.rotate(q);
+		poses.getLast().pose.rotate(q);
 	}
 
 	public void m_85836_() {
-		Pose p = poses.getLast();
-		poses.addLast(new Pose(new Matrix4f(p.pose), new Matrix3f(p.normal)));
+		poses.addLast(new Pose(new Matrix4f(poses.getLast().pose)));
 	}
 
 	public void m_85849_() {
@@ -54,19 +42,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }

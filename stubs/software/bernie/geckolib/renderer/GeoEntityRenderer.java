@@ -67,11 +67,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return a == null ? fallback : a.get(i).getAsFloat();
 	}
 
-	// host: the bones of a Bedrock geometry file, each with its box-UV cubes
+	// host: the bones of a Bedrock geometry file, each with its cubes
 	private static List<Bone> loadGeo(ResourceLocation location) {
 		JsonObject geo = Minecraft.json(location).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-		JsonObject desc = geo.getAsJsonObject("description");
-		int tw = desc.get("texture_width").getAsInt(), th = desc.get("texture_height").getAsInt();
 		Map<String, Bone> bones = new LinkedHashMap<>();
 		for (JsonElement e : geo.has("bones") ? geo.getAsJsonArray("bones") : new JsonArray()) {
 			JsonObject b = e.getAsJsonObject();
@@ -79,9 +77,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 			for (JsonElement ce : b.has("cubes") ? b.getAsJsonArray("cubes") : new JsonArray()) {
 				JsonObject c = ce.getAsJsonObject();
 				float g = c.has("inflate") ? c.get("inflate").getAsFloat() : 0, sx = f(c, "size", 0, 0);
-				boolean boxUv = c.get("uv") != null && c.get("uv").isJsonArray();
-				bone.cubes.add(new ModelPart.Cube(boxUv ? (int) f(c, "uv", 0, 0) : 0, boxUv ? (int) f(c, "uv", 1, 0) : 0, -(f(c, "origin", 0, 0) + sx), f(c, "origin", 1, 0), f(c, "origin", 2, 0), sx, f(c, "size", 1, 0), f(c, "size", 2, 0), g, g, g,
-						c.has("mirror") && c.get("mirror").getAsBoolean(), tw, th));
+				bone.cubes.add(new ModelPart.Cube(-(f(c, "origin", 0, 0) + sx), f(c, "origin", 1, 0), f(c, "origin", 2, 0), sx, f(c, "size", 1, 0), f(c, "size", 2, 0), g, g, g));
 			}
 			bones.put(b.get("name").getAsString(), bone);
 		}

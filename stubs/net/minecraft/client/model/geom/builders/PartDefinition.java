@@ -24,10 +24,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(c -> c.bake(texWidth, texHeight)).toList(), parts);
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
+		ModelPart part = new ModelPart(cubes.stream().map(c -> c.bake()).toList(), parts);
 		part.m_171322_(pose);
 		return part;
 	}
