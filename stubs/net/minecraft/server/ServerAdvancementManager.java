@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -58,9 +57,7 @@ public class ServerAdvancementManager {
 			List<String> names = new ArrayList<>();
 			for (Enumeration<URL> e = cl.getResources(root); e.hasMoreElements();) {
 				URL url = e.nextElement();
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().forEach(je -> names.add(je.getName()));
-				} else if (url.getProtocol().equals("file")) {
+				if (url.getProtocol().equals("file")) {
 					Path base = Path.of(url.toURI()).getParent();
 					try (Stream<Path> s = Files.walk(base.resolve(root))) {
 						s.filter(Files::isRegularFile).forEach(p -> names.add(base.relativize(p).toString().replace('\\', '/')));

@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
@@ -85,14 +84,8 @@ public class ModLoader {
 		List<String> names = new ArrayList<>();
 		try {
 			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> s = Files.walk(root.resolve(pkg))) {
-					s.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(pkg) && n.endsWith(".class")).forEach(names::add);
-				}
+			try (Stream<Path> s = Files.walk(root.resolve(pkg))) {
+				s.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
 			}
 		} catch (IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Cannot scan the classes of " + modClass.getName(), e);
