@@ -7,23 +7,16 @@ import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
-	private final String[][] f_8190_;
 	private final Set<String> criteria = new LinkedHashSet<>(), done = new LinkedHashSet<>();
 
 	public AdvancementProgress(Advancement advancement) {
-		this.f_8190_ = advancement.m_138329_();
-		for (String[] r : f_8190_)
+		for (String[] r : advancement.m_138329_())
 			criteria.addAll(List.of(r));
 	}
 
 	public boolean m_8193_() {
-		// done when every requirement has at least one of its criteria met
-		if (f_8190_.length == 0)
-			return false;
-		for (String[] r : f_8190_)
-			if (List.of(r).stream().noneMatch(done::contains))
-				return false;
-		return true;
+		// done when every criterion is met
+		return !criteria.isEmpty() && done.containsAll(criteria);
 	}
 
 	public boolean m_8196_(String criterion) {

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -29,18 +28,9 @@ public class ServerAdvancementManager {
 		resources("data", "advancements", ".json").forEach((id, text) -> {
 			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
 			List<String[]> req = new ArrayList<>();
-			if (json.has("requirements")) {
-				for (var r : json.getAsJsonArray("requirements")) {
-					JsonArray a = r.getAsJsonArray();
-					String[] s = new String[a.size()];
-					for (int i = 0; i < s.length; i++)
-						s[i] = a.get(i).getAsString();
-					req.add(s);
-				}
-			} else if (json.has("criteria")) {
+			if (json.has("criteria"))
 				for (String c : json.getAsJsonObject("criteria").keySet())
 					req.add(new String[] { c });
-			}
 			advancements.put(id, new Advancement(id, req.toArray(new String[0][])));
 		});
 	}
