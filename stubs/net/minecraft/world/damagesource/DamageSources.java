@@ -17,14 +17,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268515_);
 	}
 
-	public DamageSource m_268989_() {
-		return m_269079_(DamageTypes.f_268671_);
-	}
-
-	public DamageSource m_269341_() {
-		return m_269079_(DamageTypes.f_268441_);
-	}
-
 	public DamageSource m_287172_() {
 		return m_269079_(DamageTypes.f_286979_);
 	}

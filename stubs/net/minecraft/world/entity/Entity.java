@@ -30,7 +30,6 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	public int f_19797_;
 	public int f_19802_;
-	public float f_19789_;
 	public boolean f_19862_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
@@ -231,12 +230,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (f_19789_ > 0)
-				m_142535_(f_19789_, 1, m_269291_().m_268989_());
-			f_19789_ = 0;
-		} else if (y < 0)
-			f_19789_ -= (float) y;
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
@@ -259,12 +252,6 @@ public abstract class Entity {
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
-		if (y < -128)
-			m_6088_();
-	}
-
-	protected void m_6088_() {
-		m_146870_();
 	}
 
 	// host: moves by (dx, dy, dz), stopping at non-air blocks; returns the distance actually moved
@@ -273,7 +260,6 @@ public abstract class Entity {
 		f_19862_ = dx != d.f_82479_ || dz != d.f_82481_;
 		onGround = d.f_82480_ < 0 && dy != d.f_82480_;
 		m_6034_(x + dx, y + dy, z + dz);
-		m_7840_(dy, onGround, null, m_20183_());
 		return new Vec3(dx, dy, dz);
 	}
 

@@ -168,11 +168,6 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
 	}
 
-	@Override
-	protected void m_6088_() {
-		m_6469_(m_269291_().m_269341_(), 4);
-	}
-
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -238,12 +233,6 @@ public abstract class LivingEntity extends Entity {
 		Vec3 d = m_20184_(), m = m_6478_(MoverType.SELF, d);
 		double f = m_20096_() ? 0.546 : 0.91, vy = m.f_82480_ != d.f_82480_ ? 0 : d.f_82480_;
 		m_20334_(m.f_82479_ != d.f_82479_ ? 0 : d.f_82479_ * f, m_20068_() ? vy * 0.91 : (vy - 0.08) * 0.98, m.f_82481_ != d.f_82481_ ? 0 : d.f_82481_ * f);
-	}
-
-	@Override
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		int d = (int) Math.ceil((distance - 3) * multiplier);
-		return d > 0 && m_6469_(source, d);
 	}
 
 	public MobType m_6336_() {
