@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	protected boolean f_20890_;
-	public int f_20919_, f_20916_;
+	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -132,7 +132,6 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			lastHurt = amount;
 			f_19802_ = 20;
-			f_20916_ = 10;
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
@@ -203,8 +202,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (f_20916_ > 0)
-			f_20916_--;
 		if (!m_9236_().m_5776_())
 			m_21217_();
 		if (m_21224_())

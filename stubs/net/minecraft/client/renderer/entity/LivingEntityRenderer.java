@@ -60,6 +60,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
-		return OverlayTexture.m_118093_(OverlayTexture.m_118088_(whiteOverlay), OverlayTexture.m_118096_(entity.f_20916_ > 0 || entity.f_20919_ > 0));
+		return OverlayTexture.f_118083_;
 	}
 }
