@@ -25,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<String> log = new ArrayList<>();
 	private final MinecraftServer server = new MinecraftServer();
-	private int ticks;
 	public int randomTickSpeed = 3;
 
 	public ServerLevel() {
@@ -40,10 +39,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	public int ticks() {
-		return ticks;
-	}
-
 	public void record(String line) {
 		log.add(line);
 	}
@@ -54,7 +49,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		ticks++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
 				continue;
