@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (BlockState: a block and its property values), written for this project; not the host's code.
+// Stand-in for Minecraft 1.20.1 (BlockState: a block; no block here has property values), written for this project; not the host's code.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
