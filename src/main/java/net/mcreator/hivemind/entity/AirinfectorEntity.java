@@ -66,7 +66,7 @@ public class AirinfectorEntity extends Monster {
     * registered for this mod.
     */
    public AirinfectorEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<AirinfectorEntity>) HiveMindModEntities.AIRINFECTOR.get(), world);
+      this(HiveMindModEntities.AIRINFECTOR.get(), world);
    }
 
    public AirinfectorEntity(EntityType<AirinfectorEntity> type, Level world) {

@@ -281,14 +281,13 @@ public class HiveMindModEntities {
 	/**
 	 * Building is deferred: the builder is captured by the supplier and only finished when the
 	 * registry event invokes it, so each EntityType is created during registration, not when the
-	 * class loads. The cast is unchecked, and it holds only because the builder is typed with the
-	 * same T as the returned RegistryObject. Hand each builder in once only; passing one builder
-	 * under two names would tie both suppliers to the same instance.
+	 * class loads. Hand each builder in once only; passing one builder under two names would tie
+	 * both suppliers to the same instance.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same registry name goes both to REGISTRY.register and to the builder's final call.
 		// Any change to how names are formed here has to keep the two in agreement.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

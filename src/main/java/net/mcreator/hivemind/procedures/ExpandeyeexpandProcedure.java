@@ -4,7 +4,6 @@ import net.mcreator.hivemind.HiveMindMod;
 import net.mcreator.hivemind.init.HiveMindModBlocks;
 import net.mcreator.hivemind.init.HiveMindModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -24,21 +23,21 @@ public class ExpandeyeexpandProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, -1 + y, z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 				} else if (world instanceof ServerLevel _level) {
 					// The particles appear at the origin, not at the blocked position.
-					_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 				}
 				HiveMindMod.queueServerWork(50, () -> {
 					if (!(world.m_8055_(BlockPos.m_274561_(x, -2 + y, z)).m_60734_() == Blocks.f_50375_)
 							&& !(world.m_8055_(BlockPos.m_274561_(x, -2 + y, z)).m_60734_() == Blocks.f_50752_)) {
 						world.m_7731_(BlockPos.m_274561_(x, -2 + y, z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 					} else if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
+						_level.m_8767_(HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 					}
 					HiveMindMod.queueServerWork(50, () -> {
 						if (!(world.m_8055_(BlockPos.m_274561_(x, -3 + y, z)).m_60734_() == Blocks.f_50375_)
 								&& !(world.m_8055_(BlockPos.m_274561_(x, -3 + y, z)).m_60734_() == Blocks.f_50752_)) {
 							world.m_7731_(BlockPos.m_274561_(x, -3 + y, z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 						} else if (world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
+							_level.m_8767_(HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 					});
 				});
@@ -51,21 +50,21 @@ public class ExpandeyeexpandProcedure {
 						&& !(world.m_8055_(BlockPos.m_274561_(x, -1 + y, -1 + z)).m_60734_() == Blocks.f_50752_)) {
 					world.m_7731_(BlockPos.m_274561_(x, -1 + y, -1 + z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 				} else if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 				}
 				HiveMindMod.queueServerWork(50, () -> {
 					if (!(world.m_8055_(BlockPos.m_274561_(x, -2 + y, -1 + z)).m_60734_() == Blocks.f_50375_)
 							&& !(world.m_8055_(BlockPos.m_274561_(x, -2 + y, -1 + z)).m_60734_() == Blocks.f_50752_)) {
 						world.m_7731_(BlockPos.m_274561_(x, -2 + y, -1 + z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 					} else if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
+						_level.m_8767_(HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 					}
 					HiveMindMod.queueServerWork(50, () -> {
 						if (!(world.m_8055_(BlockPos.m_274561_(x, -3 + y, -1 + z)).m_60734_() == Blocks.f_50375_)
 								&& !(world.m_8055_(BlockPos.m_274561_(x, -3 + y, -1 + z)).m_60734_() == Blocks.f_50752_)) {
 							world.m_7731_(BlockPos.m_274561_(x, -3 + y, -1 + z), HiveMindModBlocks.ROOTS.get().m_49966_(), 3);
 						} else if (world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
+							_level.m_8767_(HiveMindModParticleTypes.EYES.get(), x, y, z, 5, 3, 3, 3, 1);
 						}
 					});
 				});

@@ -1,7 +1,6 @@
 package net.mcreator.hivemind.procedures;
 
 import net.mcreator.hivemind.init.HiveMindModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class HivemindAlEstarVivaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HiveMindModMobEffects.HIVEMINDSPAWNINFECTORS.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(HiveMindModMobEffects.HIVEMINDSPAWNINFECTORS.get(), 1000, 1));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class RaiderexploderProcedure {
 		} else {
 			if (Math.random() > 0.5) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, Math.random() + x, Math.random() + y, Math.random() + z, (float) 5, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, Math.random() + x, Math.random() + y, Math.random() + z, 5, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class InfectedplayerRenderer extends HumanoidMobRenderer<InfectedplayerEntity, HumanoidModel<InfectedplayerEntity>> {
@@ -14,9 +13,8 @@ public class InfectedplayerRenderer extends HumanoidMobRenderer<InfectedplayerEn
 		// This is a plain HumanoidModel baked from ModelLayers.f_171162_ rather than a mod model,
 		// so the texture must follow its layout.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// The armor layer gets two models of its own from separate layer locations, and the raw
-		// cast lets the unparameterised HumanoidModel instances pass the generic check.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		// The armor layer gets two models of its own from separate layer locations.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class InfectedwitherRenderer extends MobRenderer<InfectedwitherEntity, Mo
 				// A new Modelinfectedwhiter is baked on every call, separate from the renderer's
 				// own model, and m_102624_ is then called on the renderer's model with it.
 				EntityModel<InfectedwitherEntity> entityModel = new Modelinfectedwhiter<InfectedwitherEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelinfectedwhiter.LAYER_LOCATION));
-				((Modelinfectedwhiter<InfectedwitherEntity>) this.m_117386_()).m_102624_(entityModel);
+				this.m_117386_().m_102624_(entityModel);
 				// m_6839_ and m_6973_ receive this frame's animation values before m_7695_, so the
 				// layer uses the same limb and head inputs as the base model.
 				entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

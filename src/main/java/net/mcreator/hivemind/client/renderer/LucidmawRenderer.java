@@ -31,7 +31,7 @@ public class LucidmawRenderer extends MobRenderer<LucidmawEntity, Modellucidmaw<
                 // A fresh model is baked on every layer render, and the parent model's state is
                 // copied into it. That is why its pose has to be rebuilt here before drawing.
                 EntityModel<LucidmawEntity> entitymodel = new Modellucidmaw(Minecraft.m_91087_().m_167973_().m_171103_(Modellucidmaw.LAYER_LOCATION));
-                ((Modellucidmaw)this.m_117386_()).m_102624_(entitymodel);
+                this.m_117386_().m_102624_(entitymodel);
                 entitymodel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 // Without these two calls, the fresh model would draw in its default pose and not
                 // follow the body.

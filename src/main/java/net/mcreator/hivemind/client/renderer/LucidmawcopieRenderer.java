@@ -31,7 +31,7 @@ public class LucidmawcopieRenderer extends MobRenderer<LucidmawcopieEntity, Mode
                 // A fresh model is baked on every layer render and takes the parent model's state.
                 // Its pose has to be rebuilt below before drawing.
                 EntityModel<LucidmawcopieEntity> entitymodel = new Modellucidmaw(Minecraft.m_91087_().m_167973_().m_171103_(Modellucidmaw.LAYER_LOCATION));
-                ((Modellucidmaw)this.m_117386_()).m_102624_(entitymodel);
+                this.m_117386_().m_102624_(entitymodel);
                 entitymodel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 // Both animation steps must run before the draw, or the eyes render in the default
                 // pose.
