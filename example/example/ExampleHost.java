@@ -83,67 +83,67 @@ public class ExampleHost {
 		return keys.stream().filter(k -> k.m_135827_().equals("hive_mind")).count();
 	}
 
-	public List<String> run(String[] a) throws Exception {
+	public List<String> run(String[] words) throws Exception {
 		List<String> out = new ArrayList<>();
 		Minecraft mc = Minecraft.m_91087_();
-		switch (a[0]) {
-			case "setblock" -> level.m_7731_(pos(a, 1), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
-			case "block" -> out.add(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(a, 1)).m_60734_()).toString());
-			case "randomtick" -> level.randomTick(pos(a, 1));
+		switch (words[0]) {
+			case "setblock" -> level.m_7731_(pos(words, 1), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).m_49966_(), 3);
+			case "block" -> out.add(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(words, 1)).m_60734_()).toString());
+			case "randomtick" -> level.randomTick(pos(words, 1));
 			case "summon" -> {
-				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
-				Entity e = type.m_262496_(level, pos(a, 2), MobSpawnType.COMMAND);
-				e.m_6034_(d(a[2]), d(a[3]), d(a[4]));
-				if (a.length > 7)
-					e.m_20256_(new Vec3(d(a[5]), d(a[6]), d(a[7])));
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
+				Entity e = type.m_262496_(level, pos(words, 2), MobSpawnType.COMMAND);
+				e.m_6034_(number(words[2]), number(words[3]), number(words[4]));
+				if (words.length > 7)
+					e.m_20256_(new Vec3(number(words[5]), number(words[6]), number(words[7])));
 				out.add("entity " + e.m_19879_());
 			}
 			case "tick" -> {
-				for (int i = Integer.parseInt(a[1]); i > 0; i--) {
+				for (int i = Integer.parseInt(words[1]); i > 0; i--) {
 					level.tick();
 					mc.tick();
 				}
 			}
-			case "tp" -> entity(a[1]).m_6034_(d(a[2]), d(a[3]), d(a[4]));
+			case "tp" -> entity(words[1]).m_6034_(number(words[2]), number(words[3]), number(words[4]));
 			case "hurt" -> {
-				Entity by = a.length > 3 ? entity(a[3]) : null;
-				DamageSource source = new DamageSource(DamageTypes.key(a.length > 4 ? a[4] : by == null ? "generic" : "mob_attack"), by, by);
-				out.add("hurt: " + entity(a[1]).m_6469_(source, Float.parseFloat(a[2])));
+				Entity by = words.length > 3 ? entity(words[3]) : null;
+				DamageSource source = new DamageSource(DamageTypes.key(words.length > 4 ? words[4] : by == null ? "generic" : "mob_attack"), by, by);
+				out.add("hurt: " + entity(words[1]).m_6469_(source, Float.parseFloat(words[2])));
 			}
 			case "kill" -> {
-				Entity by = a.length > 2 ? entity(a[2]) : null;
+				Entity by = words.length > 2 ? entity(words[2]) : null;
 				if (by == null)
-					entity(a[1]).m_6074_();
+					entity(words[1]).m_6074_();
 				else
-					entity(a[1]).m_6469_(new DamageSource(DamageTypes.key("mob_attack"), by, by), Float.MAX_VALUE);
+					entity(words[1]).m_6469_(new DamageSource(DamageTypes.key("mob_attack"), by, by), Float.MAX_VALUE);
 			}
 			case "entities" -> {
 				for (Entity e : level.entityList())
 					out.add(describe(e));
 			}
 			case "use" -> {
-				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])));
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])));
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
-				BlockPos pos = pos(a, 2);
+				BlockPos pos = pos(words, 2);
 				out.add("use: " + stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false))));
 			}
 			case "useblock" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockState state = level.m_8055_(pos);
 				out.add("use: " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
 			}
-			case "slot" -> player.f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[2])), Integer.parseInt(a[3])));
+			case "slot" -> player.f_36096_.m_38853_(Integer.parseInt(words[1])).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2])), Integer.parseInt(words[3])));
 			case "slots" -> {
 				for (Slot s : player.f_36096_.f_38839_)
 					if (!s.m_7993_().m_41619_())
 						out.add("slot " + s.f_40219_ + ": " + s.m_7993_());
 			}
 			case "click" -> {
-				Field f = mc.f_91080_.getClass().getDeclaredField(a[1]);
+				Field f = mc.f_91080_.getClass().getDeclaredField(words[1]);
 				f.setAccessible(true);
 				((Button) f.get(mc.f_91080_)).m_5691_();
 			}
-			case "key" -> out.add("key: " + mc.f_91080_.m_7933_(Integer.parseInt(a[1]), 0, 0));
+			case "key" -> out.add("key: " + mc.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0));
 			case "screen" -> {
 				if (mc.f_91080_ == null)
 					out.add("no screen");
@@ -153,20 +153,20 @@ public class ExampleHost {
 				}
 			}
 			case "render" -> {
-				Entity e = entity(a[1]);
+				Entity e = entity(words[1]);
 				out.add(mc.m_91290_().render(e).toString());
 				if (e instanceof software.bernie.geckolib.animatable.GeoEntity g)
 					g.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().forEach((n, c) -> out.add("animation " + n + ": " + c.getCurrentAnimationName()));
 			}
 			case "particle" -> {
-				Particle p = mc.spawnParticle((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])), d(a[2]), d(a[3]), d(a[4]), 0, 0, 0);
+				Particle p = mc.spawnParticle((ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(words[1])), number(words[2]), number(words[3]), number(words[4]), 0, 0, 0);
 				out.add(String.valueOf(p));
 				for (int i = 0; i < 3 && p != null; i++) {
 					mc.tick();
 					out.add(String.valueOf(p));
 				}
 			}
-			default -> out.add("unknown command " + a[0]);
+			default -> out.add("unknown command " + words[0]);
 		}
 		out.addAll(level.log);
 		level.log.clear();
@@ -191,11 +191,11 @@ public class ExampleHost {
 		return level.entityList().stream().filter(e -> e.m_19879_() == n).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity " + n));
 	}
 
-	static BlockPos pos(String[] a, int i) {
-		return BlockPos.m_274561_(d(a[i]), d(a[i + 1]), d(a[i + 2]));
+	static BlockPos pos(String[] words, int i) {
+		return BlockPos.m_274561_(number(words[i]), number(words[i + 1]), number(words[i + 2]));
 	}
 
-	static double d(String s) {
+	static double number(String s) {
 		return Double.parseDouble(s);
 	}
 }
